@@ -1,6 +1,8 @@
-// Stand-in for NeoForge's @Mod: marks the class that the loader constructs.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {
     String value();
+
+    net.neoforged.api.distmarker.Dist[] dist();
 }

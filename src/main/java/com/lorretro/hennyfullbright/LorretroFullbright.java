@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 /**
  * The constructor's only task is the common startup log line.
  */
-@Mod(Constants.MOD_ID)
+@Mod(value = Constants.MOD_ID, dist = Dist.CLIENT)
 public class LorretroFullbright
 {
     public LorretroFullbright(IEventBus eventBus)

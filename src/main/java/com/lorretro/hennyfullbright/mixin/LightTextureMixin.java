@@ -18,8 +18,7 @@ public class LightTextureMixin {
     @Inject(method = "updateLightTexture(F)V", at = @At("HEAD"), cancellable = true)
     private void onUpdateLightTexture(float partialTicks, CallbackInfo ci) {
         if (FullbrightState.isFullbrightEnabled()) {
-            LightTextureAccessor accessor = (LightTextureAccessor) this;
-            DynamicTexture lightmapTexture = accessor.getLightmapTexture();
+            DynamicTexture lightmapTexture = ((LightTextureAccessor) this).getLightmapTexture();
             NativeImage lightmapData = lightmapTexture.getPixels();
 
             float brightness = 1.0f;
